@@ -8,6 +8,7 @@ import c.a.b.Drawable;
 import c.a.b.Strings;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -35,14 +36,13 @@ public class ResourceIdsTest {
     static void assertRisingInNameOrder(Class<?> table) throws IllegalAccessException {
         TreeMap<String, Integer> ids = ids(table);
         assertFalse(table.getName() + " has no ids", ids.isEmpty());
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(table.getName() + ": " + id.getKey() + " = " + id.getValue()
-                        + " is not above " + previous + " = " + ids.get(previous),
-                        id.getValue() > ids.get(previous));
+                assertTrue(table.getName() + ": " + id + " is not above " + previous,
+                        id.getValue() > previous.getValue());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
@@ -85,8 +85,8 @@ public class ResourceIdsTest {
                         other == null ? id.getKey() : other, id.getKey());
             }
         }
-        int highestDrawable = Math.max(ids(Drawable.class).values().stream().max(Integer::compare).get(),
-                ids(e_2.class).values().stream().max(Integer::compare).get());
+        int highestDrawable = Math.max(Collections.max(ids(Drawable.class).values()),
+                Collections.max(ids(e_2.class).values()));
         for (Class<?> table : new Class<?>[] {Strings.class, i_2.class, t.class}) {
             assertTrue(table.getName() + " has an id at or below the drawables'",
                     ids(table).values().stream().allMatch(value -> value > highestDrawable));
